@@ -1,0 +1,11 @@
+package net.mcreator.simplyglass.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StainedGlassBlock extends Block {
+	public StainedGlassBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50058_));
+	}
+}
