@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,8 +17,8 @@ public class SimplyGlassModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> SIMPLY_GLASS = REGISTRY.register("simply_glass",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.simply_glass.simply_glass"))
-					.m_257737_(() -> new ItemStack((ItemLike) SimplyGlassModBlocks.STAINED_GLASS.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_(((Block) SimplyGlassModBlocks.LODED_GLASS.get()).m_5456_());
-						tabData.m_246326_(((Block) SimplyGlassModBlocks.STAINED_GLASS.get()).m_5456_());
+					.m_257737_(() -> new ItemStack(SimplyGlassModBlocks.STAINED_GLASS.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(SimplyGlassModBlocks.LODED_GLASS.get().m_5456_());
+						tabData.m_246326_(SimplyGlassModBlocks.STAINED_GLASS.get().m_5456_());
 					}).withSearchBar().m_257652_());
 }
